@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
     int possounds1[] = {R.raw.positive1, R.raw.positive2, R.raw.positive3, R.raw.positive4, R.raw.positive5, R.raw.positive6, R.raw.positive7, R.raw.positive8, R.raw.positive9, R.raw.positive10
             , R.raw.positive11, R.raw.positive12, R.raw.positive13, R.raw.positive14, R.raw.positive15, R.raw.positive16, R.raw.positive17, R.raw.positive18, R.raw.positive19, R.raw.positive20
             , R.raw.positive21, R.raw.positive22, R.raw.positive23, R.raw.positive24, R.raw.positive25, R.raw.positive26, R.raw.positive27, R.raw.positive28, R.raw.positive29, R.raw.positive30
-            , R.raw.positive32, R.raw.positive33, R.raw.positive34, R.raw.positive36, R.raw.positive37, R.raw.positive38, R.raw.positive39, R.raw.positive40
+            , R.raw.positive31, R.raw.positive32, R.raw.positive33, R.raw.positive34, R.raw.positive35, R.raw.positive36, R.raw.positive37, R.raw.positive38, R.raw.positive39, R.raw.positive40
             , R.raw.positive41, R.raw.positive42, R.raw.positive43, R.raw.positive44, R.raw.positive45, R.raw.positive46, R.raw.positive47, R.raw.positive48, R.raw.positive49, R.raw.positive50
             , R.raw.positive51, R.raw.positive52, R.raw.positive53, R.raw.positive54, R.raw.positive55, R.raw.positive56, R.raw.positive57, R.raw.positive58, R.raw.positive59, R.raw.positive60
             , R.raw.positive61, R.raw.positive62, R.raw.positive63, R.raw.positive64, R.raw.positive65, R.raw.positive66, R.raw.positive67, R.raw.positive68, R.raw.positive69, R.raw.positive70

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google's ad SDK, which no registry serves; no ad server can be reached here.
+ */
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+public class InitializationStatus {
+
+    private final Map<String, AdapterStatus> adapterStatusMap;
+
+    public InitializationStatus(Map<String, AdapterStatus> adapterStatusMap) {
+        this.adapterStatusMap = adapterStatusMap;
+    }
+
+    public Map<String, AdapterStatus> getAdapterStatusMap() {
+        return adapterStatusMap;
+    }
+}
