@@ -220,22 +220,26 @@ public class MainActivity extends AppCompatActivity {
                 // 201 to 250 map to indexes 0 to 49 of possounds3.
                 MediaPlayer audio = MediaPlayer.create(getApplicationContext(), possounds3[num - 201]);
                 audio.setVolume(2.0f, 2.0f);
+                audio.setOnCompletionListener(MediaPlayer::release);
                 audio.start();
             } else if (num >= 101) {
                 // 101 to 200 map to indexes 0 to 99 of possounds2.
                 MediaPlayer audio = MediaPlayer.create(getApplicationContext(), possounds2[num - 101]);
                 audio.setVolume(2.0f, 2.0f);
+                audio.setOnCompletionListener(MediaPlayer::release);
                 audio.start();
             } else {
                 // Numbers from 1 up read possounds1 starting at index 0.
                 MediaPlayer audio = MediaPlayer.create(getApplicationContext(), possounds1[num - 1]);
                 audio.setVolume(2.0f, 2.0f);
+                audio.setOnCompletionListener(MediaPlayer::release);
                 audio.start();
             }
         } else {
             // Load sound for bad words (251-350)
             MediaPlayer audio = MediaPlayer.create(getApplicationContext(), negsounds[num - 251]); // negsounds index starts from 0
             audio.setVolume(2.0f, 2.0f);
+            audio.setOnCompletionListener(MediaPlayer::release);
             audio.start();
         }
 

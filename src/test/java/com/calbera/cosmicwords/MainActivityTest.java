@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.security.Permission;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -117,7 +118,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void soundPlaysTheClipOfTheNumberFromEachSet() {
+    public void soundPlaysTheClipOfTheNumberFromEachSetAndReleasesIt() {
         int[][] clips = {{100, R.raw.positive100}, {150, R.raw.positive150}, {230, R.raw.positive230},
                 {300, R.raw.negative300}};
         for (int[] clip : clips) {
@@ -125,6 +126,8 @@ public class MainActivityTest {
             ShadowMediaPlayer player = players.get(players.size() - 1);
             assertEquals("clip of " + clip[0], clip(clip[1]), player.getDataSource());
             assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            assertEquals("released once played", ShadowMediaPlayer.State.END, player.getState());
         }
     }
 
