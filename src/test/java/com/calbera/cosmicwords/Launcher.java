@@ -7,9 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * Starts the app as a device would, with Robolectric as the host: not a test (surefire's default
@@ -52,9 +50,9 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + png);
         System.out.println("Action bar: " + activity.getSupportActionBar().getTitle());
-        RecyclerView list = activity.findViewById(R.id.my_recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            System.out.println("Row " + i + ": " + ((TextView) list.getChildAt(i)).getText());
+        List<String> rows = MainActivityTest.rows(activity);
+        for (int i = 0; i < rows.size(); i++) {
+            System.out.println("Row " + i + ": " + rows.get(i));
         }
         System.out.println("Background: " + drawableName(activity.findViewById(R.id.setbg)));
         System.out.println("Clip: " + clipName() + ", " + player.getState());

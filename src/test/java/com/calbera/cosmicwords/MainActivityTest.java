@@ -76,7 +76,7 @@ public class MainActivityTest {
         return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
-    private static List<String> rows(MainActivity activity) {
+    static List<String> rows(MainActivity activity) {
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
