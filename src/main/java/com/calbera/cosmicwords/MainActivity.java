@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         data = db.getAlgorithmTopics(MainActivity.this);
         MyAdapter myAdapter = new MyAdapter(MainActivity.this, data);
         recyclerView.setAdapter(myAdapter);
-        ConstraintLayout layout = (ConstraintLayout) findViewById(R.id.setbg);
+        ConstraintLayout layout = findViewById(R.id.setbg);
 
         // data must hold at least one entry, and the first must be a decimal integer. Otherwise
         // get(0) throws IndexOutOfBoundsException or parseInt throws NumberFormatException.
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Set up the 'again' and 'quit' buttons
-        ImageView again = (ImageView) findViewById(R.id.again);
+        ImageView again = findViewById(R.id.again);
         // Finishing and starting a new instance runs onCreate again, which reruns fetchData, its
         // background choice and its sound.
         again.setOnClickListener(view -> {
@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity {
             startActivity(new Intent(MainActivity.this, MainActivity.class));
         });
 
-        ImageView quit = (ImageView) findViewById(R.id.quit);
+        ImageView quit = findViewById(R.id.quit);
         // finish closes the activity, then System.exit(0) ends the whole process.
         quit.setOnClickListener(view -> {
             finish();
