@@ -57,7 +57,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /**
      * Picks one word at random and returns its entries as strings, its number first.
      */
-    public List<String> getAlgorithmTopics(Context context) {
+    public List<String> getRandomWord(Context context) {
         List<String> entries = new ArrayList<>();
         try (Cursor cursor = database.rawQuery("SELECT number, word FROM words ORDER BY RANDOM() LIMIT 1", null)) {
             if (cursor.moveToFirst()) {

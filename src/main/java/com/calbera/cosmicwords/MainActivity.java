@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Shows the entries from getAlgorithmTopics in a list. The first entry is read as a number that
+ * Shows the entries from getRandomWord in a list. The first entry is read as a number that
  * picks the background and a sound clip: 1 to 250 is the good set, 251 to 350 the bad set.
  */
 public class MainActivity extends AppCompatActivity {
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private static RecyclerView recyclerView;
     /**
-     * The empty list set in onCreate is replaced by the result of getAlgorithmTopics in fetchData.
+     * The empty list set in onCreate is replaced by the result of getRandomWord in fetchData.
      */
     public static List<String> data;
     DatabaseHelper db;
@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        data = db.getAlgorithmTopics(MainActivity.this);
+        data = db.getRandomWord(MainActivity.this);
         MyAdapter myAdapter = new MyAdapter(MainActivity.this, data);
         recyclerView.setAdapter(myAdapter);
         ConstraintLayout layout = findViewById(R.id.setbg);

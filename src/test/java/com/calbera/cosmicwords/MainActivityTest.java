@@ -182,6 +182,6 @@ public class MainActivityTest {
     @Test
     public void destroyClosesTheDatabase() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
-        assertThrows(IllegalStateException.class, () -> activity.db.getAlgorithmTopics(activity));
+        assertThrows(IllegalStateException.class, () -> activity.db.getRandomWord(activity));
     }
 }
