@@ -33,7 +33,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         // The host's media player accepts every clip, as a device's does.
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(400, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(MainActivityTest.CLIP_MILLIS, 0));
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = shadow);
 
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -39,6 +39,9 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
 
+    /** How long the host's media player takes to play any clip. */
+    static final int CLIP_MILLIS = 400;
+
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     /** The data source that MediaPlayer.create hands the host's media player for a raw resource. */
@@ -48,7 +51,7 @@ public class MainActivityTest {
 
     @Before
     public void acceptClips() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(400, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(CLIP_MILLIS, 0));
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> players.add(shadow));
     }
 
@@ -126,7 +129,7 @@ public class MainActivityTest {
             ShadowMediaPlayer player = players.get(players.size() - 1);
             assertEquals("clip of " + clip[0], clip(clip[1]), player.getDataSource());
             assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLIP_MILLIS));
             assertEquals("released once played", ShadowMediaPlayer.State.END, player.getState());
         }
     }
